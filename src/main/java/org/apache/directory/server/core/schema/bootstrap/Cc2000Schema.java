@@ -18,7 +18,6 @@ public class Cc2000Schema extends AbstractBootstrapSchema
         ArrayList list = new ArrayList();
 
         // setup dependencies
-        list.clear();
         // cc2000 refers by name to classes and attribute types from these schemas, so they are
         // listed as its dependencies.
         list.add( "system" );
