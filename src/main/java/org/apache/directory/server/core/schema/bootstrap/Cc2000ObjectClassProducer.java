@@ -283,7 +283,7 @@ public class Cc2000ObjectClassProducer extends AbstractBootstrapProducer
         // - - - - - - - - - - - - - - - - - - - - - - - - - - - - - - - - - - 
 
         array.clear();
-        // Nine optional ids. Seven of them, from atenCCUsernickname to atenCCUserDevNameLabel,
+        // Eleven optional ids. Seven of them, from atenCCUsernickname to atenCCUserDevNameLabel,
         // also appear in user's MAY list; atenCCUserDevMacro and atenCCUserFvrt appear only here.
         array.add( "atenCCmodifyTS" );
         array.add( "distinguishedName" );
@@ -780,8 +780,8 @@ public class Cc2000ObjectClassProducer extends AbstractBootstrapProducer
         // - - - - - - - - - - - - - - - - - - - - - - - - - - - - - - - - - - 
 
         array.clear();
-        // atenCCdelObjClass is the only class here without atenCCmodifyTS. It carries atenCCdelTS
-        // and atenCCdelRDN instead, and allows neither name nor description.
+        // atenCCdelObjClass is the only atenCC class here without atenCCmodifyTS. It carries
+        // atenCCdelTS and atenCCdelRDN instead, and allows neither name nor description.
         array.add( "atenCCdelTS" );
         array.add( "distinguishedName" );
         array.add( "atenCCdelRDN" );
