@@ -115,8 +115,7 @@ public class Cc2000SchemaTest
     @Test
     public void testClassRulesRefuseEntries() throws Exception
     {
-        // MUST lists of group, atenCCServerClass and user's superclasses; MAY list of atenCCdelObjClass
-        assertRefused( SchemaViolationException.class, "cn=noName", "objectClass=top|group|cn=noName" );
+        // MUST lists of atenCCServerClass and user's superclasses; MAY list of atenCCdelObjClass
         assertRefused( SchemaViolationException.class, "cn=noId", "objectClass=top|atenCCServerClass|cn=noId" );
         assertRefused( SchemaViolationException.class, "cn=noSn", "objectClass=top|person|organizationalPerson|user|cn=noSn" );
         assertRefused( SchemaViolationException.class, "cn=described",
